@@ -16,7 +16,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			LayerDefinition layer = layers.get(location);
 			if (layer != null)
 				return layer.bakeRoot();
-			// The game's own layers are not modelled here.
 			if (location.model().namespace().equals("minecraft"))
 				return new ModelPart();
 			throw new IllegalArgumentException("No model for layer " + location);
